@@ -19,7 +19,7 @@ public class AppTest {
         var info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-        assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & 2) != 0);
+        assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         assertEquals(R.string.app_name, info.applicationInfo.labelRes);
     }
 
@@ -34,9 +34,8 @@ public class AppTest {
         assertEquals("Touch sensor", res.getString(R.string.fingerprint_hint));
         assertEquals(0xFFFF4422, res.getColor(R.color.kc_warning_color, null));
         var xml = res.getXml(R.xml.sharing_paths);
-        while (xml.getName() == null) {
-            xml.next();
-        }
+        xml.next();
+        xml.nextTag();
         assertEquals("paths", xml.getName());
     }
 
